@@ -1,6 +1,7 @@
 package net.mcreator.giantlilypads;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.giantlilypads.init.GiantLilyPadsModStructures;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -11,5 +12,6 @@ public class GiantLilyPadsMod implements ModInitializer {
 
 	public void onInitialize() {
 		LOGGER.info("Initializing GiantLilyPadsMod");
+		GiantLilyPadsModStructures.REGISTRY.register();
 	}
 }

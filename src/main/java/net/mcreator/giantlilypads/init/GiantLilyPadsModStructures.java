@@ -1,5 +1,6 @@
 package net.mcreator.giantlilypads.init;
 
+import net.mcreator.giantlilypads.GiantLilyPadsMod;
 import net.mcreator.giantlilypads.world.structures.GiantLilyPad1Structure;
 import net.mcreator.giantlilypads.world.structures.GiantLilyPad2Structure;
 import net.mcreator.giantlilypads.world.structures.GiantLilyPad3Structure;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GiantLilyPadsModStructures {
-	public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, "giant_lily_pads");
+	public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, GiantLilyPadsMod.MODID);
 	public static final RegistryObject<StructureFeature<?>> GIANT_LILY_PAD_1 = REGISTRY
 			.register("giant_lily_pad_1", () -> new GiantLilyPad1Structure());
 	public static final RegistryObject<StructureFeature<?>> GIANT_LILY_PAD_2 = REGISTRY
